@@ -22,6 +22,7 @@ public class Seed18Activity extends UnityPlayerNativeActivity {
 	}
 	public void sendMail(String chooserTitle, String mailTo, String mailSubject, String mailBody, String image) {
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.setType("text/plain");
 		//prepare the email data
 		if (mailTo != null && mailTo.length() > 0){
 			// EXTRA_EMAIL expects an array of addresses, so the single recipient is wrapped in
